@@ -1,0 +1,10 @@
+// Stand-in for the App Inventor runtime's Label, the app's host: a plain one written for this
+// project from the calls that Home and the example make, with no Android behind it.
+package com.google.appinventor.components.runtime;
+
+/** A visible component; its text is all that this screen uses of it. */
+public class Label extends AndroidViewComponent {
+   public Label(Form container) {
+      super(container);
+   }
+}
