@@ -119,8 +119,8 @@ public class Home$frame extends ModuleBody {
    public int match1(ModuleMethod proc, Object value1, CallContext context) {
       switch(proc.selector) {
          case 1:
-            // Selectors 1, 2, 11 and 12 accept any value here, including null; apply1 passes the
-            // value on uncast.
+            // Selectors 1, 2, 11, 12 and 13 accept any value here, including null; apply1 passes
+            // the value on uncast.
             context.value1 = value1;
             context.proc = proc;
             // pc holds the number of arguments stored in the context: 1 in this method, 2 in
@@ -165,12 +165,6 @@ public class Home$frame extends ModuleBody {
             context.pc = 1;
             return 0;
          case 13:
-            // For selector 13 only a Home instance is accepted at match time. apply1 hands the
-            // argument to processException without a cast of its own.
-            if (!(value1 instanceof Home)) {
-               return -786431;
-            }
-
             context.value1 = value1;
             context.proc = proc;
             context.pc = 1;
@@ -455,14 +449,14 @@ public class Home$frame extends ModuleBody {
             context.pc = 4;
             return 0;
          case 14:
-            // For selectors 14 and 15 the first argument must be a Home instance to be accepted
-            // here; apply4 then casts that same first argument to Component.
-            if (!(value1 instanceof Home)) {
+            // For selectors 14 and 15 each argument is checked for the type that apply4 casts it
+            // to, in the same position.
+            if (!(value1 instanceof Component)) {
                return -786431;
             }
 
             context.value1 = value1;
-            if (!(value2 instanceof Component)) {
+            if (!(value2 instanceof String)) {
                // The rejection codes in this method go up by one per argument position: -786431
                // for the first argument, -786430 for the second, -786429 for the third and -786428
                // for the fourth. The code returned therefore tells which argument failed, and zero
@@ -480,9 +474,8 @@ public class Home$frame extends ModuleBody {
             }
 
             context.value3 = value3;
-            // For selector 14 the fourth argument must be a String to be accepted at match time.
-            // apply4 casts it to Object[].
-            if (!(value4 instanceof String)) {
+            // The fourth argument must be the Object[] of event arguments.
+            if (!(value4 instanceof Object[])) {
                return -786428;
             }
 
@@ -492,25 +485,20 @@ public class Home$frame extends ModuleBody {
             context.pc = 4;
             return 0;
          case 15:
-            if (!(value1 instanceof Home)) {
+            if (!(value1 instanceof Component)) {
                return -786431;
             }
 
             context.value1 = value1;
-            if (!(value2 instanceof Component)) {
+            if (!(value2 instanceof String)) {
                return -786430;
             }
 
             context.value2 = value2;
-            if (!(value3 instanceof String)) {
-               return -786429;
-            }
-
+            // The third argument is the not-already-handled flag, and any value is accepted:
+            // apply4 reads it only through an identity test against Boolean.FALSE.
             context.value3 = value3;
-            // The condition is constant false, so match4 stores the fourth argument whatever its
-            // type. The only type check on it for this selector is the Object[] cast in apply4,
-            // which reports a failure as argument 4 of dispatchGenericEvent.
-            if (1 == 0) {
+            if (!(value4 instanceof Object[])) {
                return -786428;
             }
 
