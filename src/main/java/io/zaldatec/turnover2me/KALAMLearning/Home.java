@@ -136,7 +136,7 @@ public class Home extends Form {
     */
    public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
       Symbol handlerName = handlerSymbol(componentName, eventName);
-      if (lookupInFormEnvironment(Symbol.valueOf(componentName)) != component
+      if (componentNamed(componentName) != component
             || !isBoundInFormEnvironment(handlerName)) {
          return false;
       }
@@ -170,7 +170,7 @@ public class Home extends Form {
          addToFormEnvironment(HOME, this);
          registerProcedures();
          for (Object[] component : componentsToCreate) {
-            Object container = lookupInFormEnvironment(Symbol.valueOf(component[0].toString()));
+            Object container = componentNamed(component[0].toString());
             Object created = ((Class<?>) component[1]).getConstructor(Form.class).newInstance(container);
             addToFormEnvironment(Symbol.valueOf(component[2].toString()), created);
             if (component[3] instanceof ModuleMethod) {
