@@ -435,8 +435,8 @@ public class Home$frame extends ModuleBody {
 
    /**
     * Checks and stores four arguments. Selector 9 accepts anything. For selectors 14 and 15 each
-    * argument is checked before it is stored, so on rejection the context holds only the arguments
-    * before the failing one.
+    * argument is checked before it is stored (all but 15's flag, which takes any value), so on
+    * rejection the context holds only the arguments before the failing one.
     */
    public int match4(ModuleMethod proc, Object value1, Object value2, Object value3, Object value4, CallContext context) {
       switch(proc.selector) {
