@@ -344,18 +344,18 @@ public class Home$frame extends ModuleBody {
                   throw new WrongType(e, "dispatchEvent", 1, first);
                }
 
+               String componentName;
                try {
-                  // The event name must be a String or null. A Symbol or other object fails here
-                  // with argument position 2.
-                  eventName = (String)second;
+                  // The name the component was registered under must be a String or null. A Symbol
+                  // or other object fails here with argument position 2.
+                  componentName = (String)second;
                } catch (ClassCastException e) {
                   throw new WrongType(e, "dispatchEvent", 2, second);
                }
 
-               String handlerName;
                try {
-                  // The handler name gets the same String-or-null rule, reported as argument 3.
-                  handlerName = (String)third;
+                  // The event name gets the same String-or-null rule, reported as argument 3.
+                  eventName = (String)third;
                } catch (ClassCastException e) {
                   throw new WrongType(e, "dispatchEvent", 3, third);
                }
@@ -370,7 +370,7 @@ public class Home$frame extends ModuleBody {
 
                // dispatchEvent's boolean is boxed to Boolean.TRUE or Boolean.FALSE, so callers get
                // an object result rather than a primitive.
-               if (eventHome.dispatchEvent(component, eventName, handlerName, eventArgs)) {
+               if (eventHome.dispatchEvent(component, componentName, eventName, eventArgs)) {
                   result = Boolean.TRUE;
                } else {
                   result = Boolean.FALSE;
