@@ -36,18 +36,14 @@ public class Home$frame extends ModuleBody {
          Object result;
          switch(method.selector) {
             case 1:
-               result = $main.getSimpleName(argument);
-               return result;
+               return $main.getSimpleName(argument);
             case 2:
                $main.androidLogForm(argument);
                // Values.empty is the no-value result for procedures called for their side effect.
                // Returning null here would hand callers a different value from the one the other
                // void cases give.
-               result = Values.empty;
-               return result;
+               return Values.empty;
             case 4:
-               Home lookupHome = $main;
-
                Symbol lookupName;
                try {
                   // A Java cast lets null through, so a null argument passes this check and
@@ -60,11 +56,8 @@ public class Home$frame extends ModuleBody {
 
                // This one-argument form of the lookup is selector 4. The two-argument form in
                // apply2 uses the same selector and passes a second value through to Home.
-               Object found = lookupHome.lookupInFormEnvironment(lookupName);
-               return found;
+               return $main.lookupInFormEnvironment(lookupName);
             case 6:
-               Home boundHome = $main;
-
                Symbol boundName;
                try {
                   boundName = (Symbol)argument;
@@ -74,7 +67,7 @@ public class Home$frame extends ModuleBody {
 
                // The boolean is boxed into one of the two shared Boolean constants, so identity
                // comparisons against Boolean.TRUE and Boolean.FALSE work on the result.
-               if (boundHome.isBoundInFormEnvironment(boundName)) {
+               if ($main.isBoundInFormEnvironment(boundName)) {
                   result = Boolean.TRUE;
                } else {
                   result = Boolean.FALSE;
@@ -84,16 +77,13 @@ public class Home$frame extends ModuleBody {
                break;
             case 11:
                $main.addToFormDoAfterCreation(argument);
-               result = Values.empty;
-               return result;
+               return Values.empty;
             case 12:
                $main.sendError(argument);
-               result = Values.empty;
-               return result;
+               return Values.empty;
             case 13:
                $main.processException(argument);
-               result = Values.empty;
-               return result;
+               return Values.empty;
             default:
                // Selectors with no case here go to ModuleBody's own handling. That includes
                // selectors defined only for another arity, such as 3 or 7, when they are called
@@ -187,8 +177,6 @@ public class Home$frame extends ModuleBody {
          Object result;
          switch(method.selector) {
             case 3:
-               Home environmentHome = $main;
-
                try {
                   // A null first argument passes this cast. Only a non-null non-Symbol becomes a
                   // WrongType naming argument 1 of add-to-form-environment.
@@ -197,12 +185,9 @@ public class Home$frame extends ModuleBody {
                   throw new WrongType(e, "add-to-form-environment", 1, first);
                }
 
-               environmentHome.addToFormEnvironment(symbol, second);
-               result = Values.empty;
-               return result;
+               $main.addToFormEnvironment(symbol, second);
+               return Values.empty;
             case 4:
-               Home lookupHome = $main;
-
                try {
                   symbol = (Symbol)first;
                } catch (ClassCastException e) {
@@ -211,11 +196,8 @@ public class Home$frame extends ModuleBody {
 
                // The second argument goes to Home alongside the Symbol. This is the two-argument
                // form of selector 4; the one-argument form is in apply1.
-               Object found = lookupHome.lookupInFormEnvironment(symbol, second);
-               return found;
+               return $main.lookupInFormEnvironment(symbol, second);
             case 7:
-               Home globalHome = $main;
-
                try {
                   symbol = (Symbol)first;
                } catch (ClassCastException e) {
@@ -224,24 +206,20 @@ public class Home$frame extends ModuleBody {
 
                // Selector 7 is the only path in this class to the global variable environment.
                // Selector 3 above writes to the form environment with the same argument shape.
-               globalHome.addToGlobalVarEnvironment(symbol, second);
-               result = Values.empty;
-               return result;
+               $main.addToGlobalVarEnvironment(symbol, second);
+               return Values.empty;
             case 8:
                // Selectors 8, 10 and 16 accept any values for both arguments, and match2 stores
                // them without checks to match.
                $main.addToEvents(first, second);
-               result = Values.empty;
-               return result;
+               return Values.empty;
             case 10:
                $main.addToGlobalVars(first, second);
-               result = Values.empty;
-               return result;
+               return Values.empty;
             case 16:
                // The lookup result is returned as is, so a null or missing handler reaches the
                // caller unchanged.
-               result = $main.lookupHandler(first, second);
-               return result;
+               return $main.lookupHandler(first, second);
             default:
                // Two-argument calls with any other selector go to ModuleBody.
                result = super.apply2(method, first, second);
@@ -333,8 +311,6 @@ public class Home$frame extends ModuleBody {
                result = Values.empty;
                break;
             case 14:
-               Home eventHome = $main;
-
                Component component;
                try {
                   // A null component passes the cast and reaches dispatchEvent. Only a non-null
@@ -370,15 +346,13 @@ public class Home$frame extends ModuleBody {
 
                // dispatchEvent's boolean is boxed to Boolean.TRUE or Boolean.FALSE, so callers get
                // an object result rather than a primitive.
-               if (eventHome.dispatchEvent(component, componentName, eventName, eventArgs)) {
+               if ($main.dispatchEvent(component, componentName, eventName, eventArgs)) {
                   result = Boolean.TRUE;
                } else {
                   result = Boolean.FALSE;
                }
                break;
             case 15:
-               Home genericHome = $main;
-
                Component genericComponent;
                try {
                   // The same cast rules as selector 14 apply here, reported under the name
@@ -419,7 +393,7 @@ public class Home$frame extends ModuleBody {
 
                // The generic dispatch gives no result to the caller. Values.empty is returned
                // whatever happened inside.
-               genericHome.dispatchGenericEvent(genericComponent, eventName, notAlreadyHandled, eventArgs);
+               $main.dispatchGenericEvent(genericComponent, eventName, notAlreadyHandled, eventArgs);
                result = Values.empty;
                break;
             default:
