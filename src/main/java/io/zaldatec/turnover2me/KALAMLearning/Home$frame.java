@@ -295,8 +295,9 @@ public class Home$frame extends ModuleBody {
 
    /**
     * Runs a four-argument procedure. Selector 9 passes all four values uncast. Selectors 14 and 15
-    * cast each argument in order, and the first failed cast raises a WrongType with that
-    * argument's 1-based position, so later arguments are never examined.
+    * cast each argument in order (all but 15's flag, which is only compared with Boolean.FALSE),
+    * and the first failed cast raises a WrongType with that argument's 1-based position, so later
+    * arguments are never examined.
     */
    public Object apply4(ModuleMethod method, Object first, Object second, Object third, Object fourth) {
       try {
@@ -368,21 +369,16 @@ public class Home$frame extends ModuleBody {
                   throw new WrongType(e, "dispatchGenericEvent", 2, second);
                }
 
-               // No cast happens in the try block below, so the catch can never run. The third
-               // argument is read only through the identity test.
+               // The third argument is read only through this identity test against the
+               // Boolean.FALSE instance, not an equals check. Only that exact object makes the flag
+               // false, and every other value counts as true, including null, zero, the empty
+               // string and any other Boolean object. A caller that wants false must pass
+               // Boolean.FALSE itself.
                boolean notAlreadyHandled;
-               try {
-                  // This is an identity test against the Boolean.FALSE instance, not an equals
-                  // check. Only that exact object makes the flag false, and every other value
-                  // counts as true, including null, zero, the empty string and any other Boolean
-                  // object. A caller that wants false must pass Boolean.FALSE itself.
-                  if (third == Boolean.FALSE) {
-                     notAlreadyHandled = false;
-                  } else {
-                     notAlreadyHandled = true;
-                  }
-               } catch (ClassCastException e) {
-                  throw new WrongType(e, "dispatchGenericEvent", 3, third);
+               if (third == Boolean.FALSE) {
+                  notAlreadyHandled = false;
+               } else {
+                  notAlreadyHandled = true;
                }
 
                try {
