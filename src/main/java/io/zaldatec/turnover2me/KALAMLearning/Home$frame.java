@@ -306,8 +306,9 @@ public class Home$frame extends ModuleBody {
          Object[] eventArgs;
          switch(method.selector) {
             case 9:
-               // Unlike the other void cases in this file, this one breaks to the shared return
-               // instead of returning directly. Either way the result is Values.empty.
+               // Like case 15, and unlike the void cases of apply1 and apply2, this one breaks to
+               // the shared return instead of returning directly. Either way the result is
+               // Values.empty.
                $main.addToComponents(first, second, third, fourth);
                result = Values.empty;
                break;
